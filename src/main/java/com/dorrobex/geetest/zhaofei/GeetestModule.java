@@ -52,7 +52,10 @@ public class GeetestModule extends UZModule {
                 return;
             }
 
-            // Each open replaces the stored instance.
+            // Each open cancels the stored instance and replaces it.
+            if (gt3GeetestUtils != null) {
+                gt3GeetestUtils.cancelUtils();
+            }
             gt3GeetestUtils = new GT3GeetestUtilsBind(getContext());
             MyGT3GeetestBindListener myGT3GeetestBindListener = new MyGT3GeetestBindListener(moduleContext, gt3GeetestUtils, isCustomApi2);
             gt3GeetestUtils.getGeetest(getContext(), api1Url, api2Url, null, myGT3GeetestBindListener);
