@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 
 import appserver.ApiServer;
 
-/** Each job of shared/JOBS.md, through GeetestModule as the engine calls it. */
+/** Each script call and onClean, through GeetestModule as the engine calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class GeetestModuleTest {
 
